@@ -1,0 +1,60 @@
+package in.gardefen.customerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import in.gardefen.customerapp.R;
+
+/**
+ * A view binding class for the view {@code R.layout.card_lap}.
+ * <p>
+ * Use the {@link #inflate} method to create instances of this class.
+ */
+public final class CardLapBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private CardLapBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardLapBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the root gets no container layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardLapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, and a true flag with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.card_lap, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardLapBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new CardLapBinding((LinearLayout) rootView);
+  }
+}
