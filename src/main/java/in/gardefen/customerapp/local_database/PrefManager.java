@@ -18,12 +18,12 @@ public class PrefManager {
     private static final String KEY_IS_PIN_SET = "isPinSet";
 
 
-    SharedPreferences pref;
+    protected SharedPreferences pref;
     /**
      * One editor is reused for every write; apply() updates memory at once and writes to disk in
      * the background.
      */
-    SharedPreferences.Editor editor;
+    protected SharedPreferences.Editor editor;
 
     public PrefManager(Context context) {
         pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
