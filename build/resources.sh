@@ -8,7 +8,7 @@ base=$PWD
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$t/aar" "$t/generated-sources/r"
-mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r"
 
 resdirs=() packages=()
 IFS=: read -ra aars < "$t/aars.txt" || true

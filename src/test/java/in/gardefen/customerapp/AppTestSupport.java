@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -23,10 +22,6 @@ final class AppTestSupport {
 
     static PrefConfig prefs() {
         return new PrefConfig(RuntimeEnvironment.getApplication());
-    }
-
-    static Context context() {
-        return RuntimeEnvironment.getApplication();
     }
 
     static String nextScreen(Activity activity) {
