@@ -19,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: the language sheet from the dashboard's drawer restarts the dashboard in that language.
+ * J13: the language sheet from the dashboard's drawer restarts the dashboard in that language,
+ * with its drawer items in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
@@ -41,15 +42,23 @@ public class LanguageTest {
         return dashboard.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
+    private static String logoutItem(Dashboard_Customer dashboard) {
+        Menu menu = ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu();
+        return menu.findItem(R.id.nav_logout).getTitle().toString();
+    }
+
     @Test
     public void eachLanguageButtonRestartsDashboardInItsLocale() {
         prefs().saveToken("tok");
         Dashboard_Customer dashboard = Robolectric.buildActivity(Dashboard_Customer.class).setup().get();
         dashboard = choose(dashboard, R.id.btn_hindi);
         assertEquals("hi", language(dashboard));
+        assertEquals("लॉग आउट", logoutItem(dashboard));
         dashboard = choose(dashboard, R.id.btn_gujrati);
         assertEquals("gu", language(dashboard));
+        assertEquals("લૉગ આઉટ", logoutItem(dashboard));
         dashboard = choose(dashboard, R.id.btn_english);
         assertEquals("en", language(dashboard));
+        assertEquals("Logout", logoutItem(dashboard));
     }
 }
