@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -56,6 +58,12 @@ public class SignInTest {
     public void stopServer() throws Exception {
         System.clearProperty("api.base.url");
         server.shutdown();
+    }
+
+    /** What the preferences file holds: the token and PIN are sealed, never in plain text. */
+    private static String storedFile() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getAll().toString();
     }
 
     private static String splashRoute() {
@@ -137,6 +145,7 @@ public class SignInTest {
         assertEquals("/api/verify-otp", request.getPath());
         assertEquals("phone=9876543210&otp=123456", request.getBody().readUtf8());
         assertEquals("t0k3n", prefs().getToken());
+        assertFalse(storedFile().contains("t0k3n"));
         assertTrue(prefs().isLoggedIn());
         assertEquals(PinSetupActivity.class.getName(), nextScreen(screen));
     }
@@ -193,6 +202,7 @@ public class SignInTest {
         setup.findViewById(R.id.btn_set_pin).performClick();
         assertEquals(PinLoginActivity.class.getName(), nextScreen(setup));
         assertEquals("1234", prefs().getUserPin());
+        assertFalse(storedFile().contains("1234"));
         assertTrue(prefs().isPinSet());
     }
 

@@ -23,6 +23,7 @@ public class SplashActivity extends AppCompatActivity {
      * ms duration, so 1800 ms.
      */
     private static final int SPLASH_TIME_OUT = 3000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class SplashActivity extends AppCompatActivity {
 
         /* New handler to start the next activity
          * after some duration. */
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             // The order of checks decides the route. First launch goes to the intro before
             // anything else, then login, then PIN setup, otherwise PIN login. Logged in with no
             // PIN set goes to PinSetupActivity.
@@ -96,5 +97,12 @@ public class SplashActivity extends AppCompatActivity {
             // Removes the splash so back does not return to it.
             finish();
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends cancels the route.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -2,6 +2,19 @@ package in.gardefen.customerapp.local_database;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import android.util.Base64;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Wraps the "user_prefs" file; string getters return "" and boolean flags false when unset, except
@@ -16,6 +29,11 @@ public class PrefManager {
     private static final String KEY_USER_PIN = "userPin";
 
     private static final String KEY_IS_PIN_SET = "isPinSet";
+
+    private static final String KEY_STORE = "AndroidKeyStore";
+    private static final String CIPHER = "AES/GCM/NoPadding";
+    /** Marks a value sealed by seal(); a value stored without it is read as it is. */
+    private static final String SEALED = "sealed:";
 
 
     protected SharedPreferences pref;
@@ -78,20 +96,65 @@ public class PrefManager {
     }
 
     public void saveToken(String token) {
-        editor.putString(KEY_AUTH_TOKEN, token);
+        editor.putString(KEY_AUTH_TOKEN, seal(token));
         editor.apply();
     }
 
     public String getToken() {
-        return pref.getString(KEY_AUTH_TOKEN, "");
+        return open(pref.getString(KEY_AUTH_TOKEN, ""));
     }
 
     public void saveUserPin(String pin) {
-        editor.putString(KEY_USER_PIN, pin);
+        editor.putString(KEY_USER_PIN, seal(pin));
         editor.apply();
     }
 
     public String getUserPin() {
-        return pref.getString(KEY_USER_PIN, "");
+        return open(pref.getString(KEY_USER_PIN, ""));
+    }
+
+    /**
+     * The token and PIN are stored encrypted with a key that stays in the Android Keystore, so the
+     * preferences file holds no plain secret. IV and ciphertext are kept as Base64 after SEALED.
+     */
+    private static String seal(String value) {
+        if (value == null) return null;
+        try {
+            Cipher cipher = Cipher.getInstance(CIPHER);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey());
+            byte[] sealed = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
+            return SEALED + Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":"
+                    + Base64.encodeToString(sealed, Base64.NO_WRAP);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String open(String value) {
+        if (!value.startsWith(SEALED)) return value;
+        String[] parts = value.substring(SEALED.length()).split(":");
+        try {
+            Cipher cipher = Cipher.getInstance(CIPHER);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey(),
+                    new GCMParameterSpec(128, Base64.decode(parts[0], Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(parts[1], Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static SecretKey secretKey() throws GeneralSecurityException, IOException {
+        KeyStore keyStore = KeyStore.getInstance(KEY_STORE);
+        keyStore.load(null);
+        if (keyStore.containsAlias(PREF_NAME)) {
+            return (SecretKey) keyStore.getKey(PREF_NAME, null);
+        }
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, KEY_STORE);
+        generator.init(new KeyGenParameterSpec.Builder(PREF_NAME,
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build());
+        return generator.generateKey();
     }
 }

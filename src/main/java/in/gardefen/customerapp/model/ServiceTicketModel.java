@@ -51,8 +51,7 @@ public class ServiceTicketModel {
         return Datetime;
     }
 
-    // Takes no argument, so the field keeps its current value.
-    public void setDatetime() {
+    public void setDatetime(String Datetime) {
         this.Datetime = Datetime;
     }
 
