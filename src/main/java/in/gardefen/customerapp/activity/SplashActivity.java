@@ -76,7 +76,7 @@ public class SplashActivity extends AppCompatActivity {
                 .setInterpolator(new DecelerateInterpolator())
                 .start();
 
-        /* New handler to start the next activity
+        /* The handler starts the next activity
          * after some duration. */
         handler.postDelayed(() -> {
             // The order of checks decides the route. First launch goes to the intro before
