@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: every view-binding class inflates its layout and finds each view it binds.
+ * Every view-binding class inflates its layout and finds each view it binds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J7 to J12 and J14: the dashboard's load, its drawer, logout, profile, both ticket screens and
+ * The dashboard's load, its drawer, logout, profile, both ticket screens and
  * the loan detail tabs.
  */
 @RunWith(RobolectricTestRunner.class)

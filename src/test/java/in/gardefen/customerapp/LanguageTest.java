@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: the language sheet from the dashboard's drawer restarts the dashboard in that language,
+ * The language sheet from the dashboard's drawer restarts the dashboard in that language,
  * with its drawer items in that language.
  */
 @RunWith(RobolectricTestRunner.class)

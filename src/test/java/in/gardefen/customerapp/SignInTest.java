@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J1 to J6: launch routing, the slides, mobile login, the OTP check against a backend, PIN setup
+ * Launch routing, the slides, mobile login, the OTP check against a backend, PIN setup
  * and PIN login.
  */
 @RunWith(RobolectricTestRunner.class)
