@@ -23,14 +23,12 @@ public class BottmSheetFragmentMenu extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AppCompatButton book_armchair_btn,mybooking_armchair_btn,cancelable;
-        // The variable names don't match the buttons: book_armchair_btn sets Hindi,
-        // mybooking_armchair_btn Gujarati, cancelable English.
-        book_armchair_btn = view.findViewById(R.id.btn_hindi);
-        mybooking_armchair_btn = view.findViewById(R.id.btn_gujrati);
-        cancelable = view.findViewById(R.id.btn_english);
+        AppCompatButton btnHindi,btnGujrati,btnEnglish;
+        btnHindi = view.findViewById(R.id.btn_hindi);
+        btnGujrati = view.findViewById(R.id.btn_gujrati);
+        btnEnglish = view.findViewById(R.id.btn_english);
 
-        cancelable.setOnClickListener(v -> {
+        btnEnglish.setOnClickListener(v -> {
             // The locale is stored before the dashboard starts, so the new activity is created in
             // the chosen language.
             LocaleManager.setNewLocale(getActivity(), "en");
@@ -41,7 +39,7 @@ public class BottmSheetFragmentMenu extends BottomSheetDialogFragment {
             // the back stack.
             requireActivity().finishAffinity();
         });
-        book_armchair_btn.setOnClickListener(v -> {
+        btnHindi.setOnClickListener(v -> {
             LocaleManager.setNewLocale(getActivity(), "hi");
 
             Intent intent = new Intent(getActivity(), Dashboard_Customer.class);
@@ -49,7 +47,7 @@ public class BottmSheetFragmentMenu extends BottomSheetDialogFragment {
             requireActivity().finishAffinity();
         });
 
-        mybooking_armchair_btn.setOnClickListener(v -> {
+        btnGujrati.setOnClickListener(v -> {
             LocaleManager.setNewLocale(getActivity(), "gu");
             Intent intent = new Intent(getActivity(), Dashboard_Customer.class);
             startActivity(intent);
