@@ -24,7 +24,7 @@ public class ServiceTicketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_ticket);
 
-        RecyclerView courseRV = findViewById(R.id.rv_serviceTicket);
+        RecyclerView rvServiceTicket = findViewById(R.id.rv_serviceTicket);
 
         ArrayList<ServiceTicketModel> ServiceTicketModelArrayList = new ArrayList<>();
 
@@ -44,8 +44,8 @@ public class ServiceTicketActivity extends AppCompatActivity {
 
         // false means the layout is not reversed, so the first row added sits at the top.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        courseRV.setLayoutManager(linearLayoutManager);
-        courseRV.setAdapter(serviceTicketAdapter);
+        rvServiceTicket.setLayoutManager(linearLayoutManager);
+        rvServiceTicket.setAdapter(serviceTicketAdapter);
 
         ImageView iv_back = findViewById(R.id.iv_back);
 
