@@ -42,7 +42,6 @@ public class Otp_verify_Customer extends AppCompatActivity {
         e6 = findViewById(R.id.edittext_otp6);
         setupOtpInputs();
         prefConfig = new PrefConfig(this);
-        prefConfig = new PrefConfig(this);
         prefConfig.writeName("Bearer your Token");
 
         Button btnVerifyOtp = findViewById(R.id.btn_otpverify);

@@ -59,7 +59,7 @@ public class LoanDetailFragment extends Fragment {
 
         // A missing argument sets every view to "No Data", but a present key with a null value
         // leaves the layout's own text in place.
-        if (getArguments() != null && getArguments().containsKey(("customer_data"))) {
+        if (getArguments() != null && getArguments().containsKey("customer_data")) {
 
             customerData = (CustomerData) getArguments().getSerializable("customer_data");
 

@@ -13,11 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
 
     public static Retrofit getClient() {
-        Handler mainHandler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", "http://localhost:8080/"))
                 .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(mainHandler::post)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
