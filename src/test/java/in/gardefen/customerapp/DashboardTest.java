@@ -2,6 +2,8 @@ package in.gardefen.customerapp;
 
 import static in.gardefen.customerapp.AppTestSupport.nextScreen;
 import static in.gardefen.customerapp.AppTestSupport.prefs;
+import static in.gardefen.customerapp.AppTestSupport.startBackend;
+import static in.gardefen.customerapp.AppTestSupport.stopBackend;
 import static in.gardefen.customerapp.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,14 +74,12 @@ public class DashboardTest {
                 }
             }
         });
-        server.start();
-        System.setProperty("api.base.url", server.url("/").toString());
+        startBackend(server);
     }
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty("api.base.url");
-        server.shutdown();
+        stopBackend(server);
     }
 
     private static Dashboard_Customer openDashboard() throws Exception {

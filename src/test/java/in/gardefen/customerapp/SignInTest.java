@@ -2,6 +2,8 @@ package in.gardefen.customerapp;
 
 import static in.gardefen.customerapp.AppTestSupport.nextScreen;
 import static in.gardefen.customerapp.AppTestSupport.prefs;
+import static in.gardefen.customerapp.AppTestSupport.startBackend;
+import static in.gardefen.customerapp.AppTestSupport.stopBackend;
 import static in.gardefen.customerapp.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,14 +52,12 @@ public class SignInTest {
 
     @Before
     public void startServer() throws Exception {
-        server.start();
-        System.setProperty("api.base.url", server.url("/").toString());
+        startBackend(server);
     }
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty("api.base.url");
-        server.shutdown();
+        stopBackend(server);
     }
 
     /** What the preferences file holds: the token and PIN are sealed, never in plain text. */
